@@ -7,16 +7,16 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class BerezkasGraveModVariables {
 	public static class WorldVariables extends SavedData {
 		private static final WeakHashMap<LevelAccessor, WorldVariables> BY_WORLD = new WeakHashMap<>();
-		public double X = 0;
-		public double Y = 0;
-		public double Z = 0;
+		public double X;
+		public double Y;
+		public double Z;
 
 		public static WorldVariables get(LevelAccessor world) {
 			return BY_WORLD.computeIfAbsent(world, key -> new WorldVariables());
 		}
 
 		public void syncData(LevelAccessor world) {
-			this.setDirty();
+			setDirty();
 		}
 	}
 }
