@@ -58,9 +58,8 @@ public class DeathEventHandler {
 
     @SubscribeEvent
     public static void onLivingDrops(LivingDropsEvent event) {
-        if (event.getEntity() instanceof Player) {
-            // Drops are cancelled for every player death, whether or not the chest received the
-            // items.
+        if (event.getEntity() instanceof Player player && player.m_9236_().m_7702_(player.m_20183_()) != null) {
+            // Drops are cancelled only where a chest stands to receive the items.
             event.setCanceled(true);
             LOGGER.info("Prevented item drops for player");
         }

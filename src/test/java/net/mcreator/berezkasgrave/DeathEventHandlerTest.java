@@ -29,6 +29,6 @@ public class DeathEventHandlerTest {
 		assertEquals(List.of(4.0, 70.0, -9.0), List.of(vars.X, vars.Y, vars.Z));
 		TestProcedure.execute(world);
 		assertEquals(List.of(0.0, 70.0), List.of(vars.X, vars.Y));
-		assertTrue(MinecraftForge.die(new Player(world, new BlockPos(4, -65, -9), inventory)) && vars.Y == -65);
+		assertTrue(!MinecraftForge.die(new Player(world, new BlockPos(4, -65, -9), inventory)) && vars.Y == -65);
 	}
 }
